@@ -1,0 +1,11 @@
+package com.elletec.xingqu;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "1.2";
+  public static final String APPLICATION_ID = "com.elletec.xingqu";
+  public static final String UTSVersion = "32433945343034";
+}
